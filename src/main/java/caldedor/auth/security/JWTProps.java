@@ -1,6 +1,5 @@
 package caldedor.auth.security;
 
-import lombok.AccessLevel;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -10,13 +9,12 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.stereotype.Component;
 
 /**
- * Bound from token.secret and token.validity; protected setters limit changes to this package and
- * subclasses.
+ * Bound from token.secret and token.validity.
  */
 @ConfigurationProperties(prefix = "token")
 @Component
 @Getter
-@Setter(AccessLevel.PROTECTED)
+@Setter
 @ToString
 @EqualsAndHashCode
 public class JWTProps {
